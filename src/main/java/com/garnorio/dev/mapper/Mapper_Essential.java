@@ -13,7 +13,7 @@ public interface Mapper_Essential {
 	// Combo 데이터 조회 (Enum DIV 형태)
 	public List<ess_SELECT> get_ENUM(
 		@Param("key") String key,
-		@Param("label") String lable
+		@Param("label") String label
 	);
 	
 	// Combo 데이터 조회 (DB Table DIV 형태)
